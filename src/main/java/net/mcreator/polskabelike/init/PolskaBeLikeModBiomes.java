@@ -79,7 +79,7 @@ public class PolskaBeLikeModBiomes {
 				// PolskaBeLikeModNoiseGeneratorSettings; if one does not, it throws
 				// ClassCastException.
 				if (generator instanceof NoiseBasedChunkGenerator noiseGenerator)
-					((PolskaBeLikeModNoiseGeneratorSettings) noiseGenerator.m_224341_().m_203334_()).setpolska_be_likeDimensionTypeReference(dimensionType);
+					((PolskaBeLikeModNoiseGeneratorSettings) (Object) noiseGenerator.m_224341_().m_203334_()).setpolska_be_likeDimensionTypeReference(dimensionType);
 			}
 		}
 	}

@@ -1,0 +1,15 @@
+package net.mcreator.polskabelike.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NiespodziankaBlock extends Block {
+
+    public NiespodziankaBlock() {
+
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f));
+
+    }
+
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's CreativeModeTab: keeps title, icon and the display-items generator.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
+	public static Builder builder() { return new Builder(); }
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+	public interface Output {
+		void m_246326_(Item item);
+	}
+	public record ItemDisplayParameters() {}
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator displayItems;
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+		public Builder m_257501_(DisplayItemsGenerator displayItems) {
+			this.displayItems = displayItems;
+			return this;
+		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, displayItems); }
+	}
+}

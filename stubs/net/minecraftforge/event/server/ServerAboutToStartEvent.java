@@ -1,0 +1,6 @@
+// Stand-in for Forge's ServerAboutToStartEvent.
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+
+public record ServerAboutToStartEvent(MinecraftServer getServer) {}
