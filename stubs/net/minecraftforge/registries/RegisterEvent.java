@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: the entries of one registry, in the order they come.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;
@@ -12,7 +12,7 @@ public record RegisterEvent(ResourceKey<?> getRegistryKey, Map<ResourceLocation,
 	public RegisterEvent(ResourceKey<?> key) { this(key, new LinkedHashMap<>()); }
 	public <T> T register(ResourceLocation id, T value) {
 		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id + " in " + getRegistryKey.m_135782_());
+			throw new IllegalStateException("Duplicate registration " + id);
 		IDS.put(value, id);
 		return value;
 	}

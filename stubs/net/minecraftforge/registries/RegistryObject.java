@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: filled when its register handles the registry's RegisterEvent.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -9,7 +9,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	Object value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 	public ResourceLocation getId() { return id; }
 }

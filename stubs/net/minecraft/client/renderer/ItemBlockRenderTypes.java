@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: remembers the render layer set for each fluid.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

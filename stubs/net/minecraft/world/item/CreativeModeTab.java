@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: keeps title, icon and the display-items generator.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

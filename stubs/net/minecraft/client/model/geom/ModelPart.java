@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: the baked cubes and named children of one part.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

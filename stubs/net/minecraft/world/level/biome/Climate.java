@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate: parameter points and the lists a biome source picks from.
+// Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltinDimensionTypes: the overworld and nether keys.
+// Stand-in for Minecraft's BuiltinDimensionTypes.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules: builds the rule tree as records.
+// Stand-in for Minecraft's SurfaceRules.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
@@ -14,11 +14,7 @@ public class SurfaceRules {
 	public record TestRuleSource(ConditionSource ifTrue, RuleSource thenRun) implements RuleSource {}
 	public record BlockRuleSource(BlockState resultState) implements RuleSource {}
 	public record Condition(String name, List<?> arguments) implements ConditionSource {}
-	public static RuleSource m_198272_(RuleSource... rules) {
-		if (rules.length == 0)
-			throw new IllegalArgumentException("Need at least 1 rule for a sequence");
-		return new SequenceRuleSource(List.of(rules));
-	}
+	public static RuleSource m_198272_(RuleSource... rules) { return new SequenceRuleSource(List.of(rules)); }
 	public static RuleSource m_189394_(ConditionSource condition, RuleSource rule) { return new TestRuleSource(condition, rule); }
 	public static RuleSource m_189390_(BlockState state) { return new BlockRuleSource(state); }
 	@SafeVarargs
