@@ -55,6 +55,7 @@ public class Host {
 	private void start() throws Exception {
 		Path modsToml = Path.of(Host.class.getResource("/META-INF/mods.toml").toURI());
 		MixinService.init(new Manifest(Files.newInputStream(modsToml.resolveSibling("MANIFEST.MF"))).getMainAttributes().getValue("MixinConfigs").split(","));
+		String toml = Files.readString(modsToml);
 		Class<?> modClass = null;
 		for (Path file : Files.walk(modsToml.getParent().getParent()).filter(file -> file.toString().endsWith(".class")).sorted().toList()) {
 			ClassNode node = new ClassNode();
@@ -65,7 +66,7 @@ public class Host {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
-			else if (Files.readString(modsToml).contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
+			else if (toml.contains("modId=\"" + type.getAnnotation(Mod.class).value() + "\""))
 				modClass = type;
 		}
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
