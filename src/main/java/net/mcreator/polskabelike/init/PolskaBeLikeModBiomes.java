@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
@@ -129,9 +128,9 @@ public class PolskaBeLikeModBiomes {
 		customSurfaceRules.add(preliminarySurfaceRule(
 				ResourceKey.m_135785_(Registries.f_256952_,
 						new ResourceLocation("polska_be_like", "muhomorowyraj")),
-				((Block) PolskaBeLikeModBlocks.MUCHOMOR.get()).m_49966_(),
-				((Block) PolskaBeLikeModBlocks.MUCHOMOR.get()).m_49966_(),
-				((Block) PolskaBeLikeModBlocks.MUCHOMOR.get()).m_49966_()));
+				PolskaBeLikeModBlocks.MUCHOMOR.get().m_49966_(),
+				PolskaBeLikeModBlocks.MUCHOMOR.get().m_49966_(),
+				PolskaBeLikeModBlocks.MUCHOMOR.get().m_49966_()));
 		// Preserve the original surface rules, if they exist
 		if (currentRuleSource instanceof SurfaceRules.SequenceRuleSource sequenceRuleSource) {
 			// Flattens an existing sequence into the new one instead of nesting it; the order of
